@@ -15,7 +15,7 @@ import org.spongepowered.asm.mixin.injection.ModifyVariable;
 public class ItemsMixin {
     // Marks the settings of the listed items as fireproof when they are registered.
     @ModifyVariable(
-            method = "register(Lnet/minecraft/registry/RegistryKey;Ljava/util/function/Function;Lnet/minecraft/item/Item$Settings;)Lnet/minecraft/item/Item;",
+            method = "method_51348(Lnet/minecraft/class_5321;Ljava/util/function/Function;Lnet/minecraft/class_1792$class_1793;)Lnet/minecraft/class_1792;",
             at = @At("HEAD"),
             argsOnly = true,
             remap = false
